@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.core;
+import net.minecraft.resources.ResourceKey;
+public interface Holder<T> {
+	T value();
+	ResourceKey<T> key();
+}

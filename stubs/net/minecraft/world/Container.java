@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world;
+import java.util.List;
+import net.minecraft.world.item.ItemStack;
+public interface Container {
+	List<ItemStack> items();
+}
