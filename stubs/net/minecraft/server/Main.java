@@ -12,7 +12,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
@@ -61,7 +60,7 @@ public class Main {
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = input.readLine()) != null;) {
 			try {
-				commands.getDispatcher().execute(line.trim(), new CommandSourceStack(level, new Vec3(0, 64, 0), player));
+				commands.getDispatcher().execute(line.trim(), new CommandSourceStack(level, player));
 			} catch (IllegalArgumentException unknown) {
 				System.out.println(unknown.getMessage());
 			}

@@ -24,7 +24,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.*;
 
@@ -122,7 +121,7 @@ class IceLandsModTest {
 	}
 
 	private static int rush(Entity entity) {
-		return Main.commands.getDispatcher().execute("rush", new CommandSourceStack(new ServerLevel(), new Vec3(0, 64, 0), entity));
+		return Main.commands.getDispatcher().execute("rush", new CommandSourceStack(new ServerLevel(), entity));
 	}
 
 	private static String resource(String path) throws IOException {
